@@ -19,12 +19,8 @@ extends MIDlet
     if (canvas == null)
     {
       canvas = new GameCanvas(this);
-
-      if (canvas != null)
-      {
-        canvas.init();
-        Display.getDisplay(this).setCurrent(canvas);
-      }
+      canvas.init();
+      Display.getDisplay(this).setCurrent(canvas);
     }
     else
     {
